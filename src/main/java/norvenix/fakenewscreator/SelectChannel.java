@@ -72,16 +72,16 @@ public class SelectChannel extends Activity {
 		getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE,
                 R.layout.newschannel);
 		
-		ivA1news=(ImageView)findViewById(R.id.img_a1news);
-		ivA1news2=(ImageView)findViewById(R.id.img_a1news2);
-		ivA1news3=(ImageView)findViewById(R.id.img_a1news3);
-		ivAbcnews=(ImageView)findViewById(R.id.img_abcnews);
-		ivAbcnews2=(ImageView)findViewById(R.id.img_abcnews2);
-		ivAjtak=(ImageView)findViewById(R.id.img_ajtak);
-		ivFatafat=(ImageView)findViewById(R.id.img_fatafat);
+		ivA1news=findViewById(R.id.img_a1news);
+		ivA1news2=findViewById(R.id.img_a1news2);
+		ivA1news3=findViewById(R.id.img_a1news3);
+		ivAbcnews=findViewById(R.id.img_abcnews);
+		ivAbcnews2=findViewById(R.id.img_abcnews2);
+		ivAjtak=findViewById(R.id.img_ajtak);
+		ivFatafat=findViewById(R.id.img_fatafat);
 		
-		ibChannelbck=(ImageButton)findViewById(R.id.ib_chnlback);
-		ibOK=(ImageButton)findViewById(R.id.ib_ok);
+		ibChannelbck=findViewById(R.id.ib_chnlback);
+		ibOK=findViewById(R.id.ib_ok);
 		
 		ibChannelbck.setOnClickListener(new OnClickListener() {
 			
