@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -65,8 +64,7 @@ public class SelectChannel extends Activity {
 		// taps that happen before the ad arrives just skip it.
 		iad = new InterstitialAd(this);
 		iad.setAdUnitId(getString(R.string.interstitial));
-		AdRequest req = new AdRequest.Builder().build();
-		iad.loadAd(req);
+		iad.loadAd(new AdRequest.Builder().build());
 		
 		
 		getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE,
@@ -105,8 +103,7 @@ public class SelectChannel extends Activity {
 				// for, give this tile the border and clear the other six, so only one tile is
 				// highlighted at a time.
 				channel="A1 News";
-				Drawable d=getResources().getDrawable(R.drawable.border);
-				ivA1news.setBackground(d);
+				ivA1news.setBackground(getResources().getDrawable(R.drawable.border));
 				ivA1news2.setBackground(null);
 				ivA1news3.setBackground(null);
 				ivAbcnews.setBackground(null);
@@ -124,8 +121,7 @@ public class SelectChannel extends Activity {
 			@Override
 			public void onClick(View arg0) {
 				channel="A1 News2";
-				Drawable d=getResources().getDrawable(R.drawable.border);
-				ivA1news2.setBackground(d);
+				ivA1news2.setBackground(getResources().getDrawable(R.drawable.border));
 				ivA1news.setBackground(null);
 				ivA1news3.setBackground(null);
 				ivAbcnews.setBackground(null);
@@ -143,8 +139,7 @@ public class SelectChannel extends Activity {
 			@Override
 			public void onClick(View arg0) {
 				channel="A1 News3";
-				Drawable d=getResources().getDrawable(R.drawable.border);
-				ivA1news3.setBackground(d);
+				ivA1news3.setBackground(getResources().getDrawable(R.drawable.border));
 				ivA1news.setBackground(null);
 				ivA1news2.setBackground(null);
 				ivAbcnews.setBackground(null);
@@ -162,8 +157,7 @@ public class SelectChannel extends Activity {
 			@Override
 			public void onClick(View arg0) {
 				channel="ABC News";
-				Drawable d=getResources().getDrawable(R.drawable.border);
-				ivAbcnews.setBackground(d);
+				ivAbcnews.setBackground(getResources().getDrawable(R.drawable.border));
 				ivA1news.setBackground(null);
 				ivA1news2.setBackground(null);
 				ivA1news3.setBackground(null);
@@ -181,8 +175,7 @@ public class SelectChannel extends Activity {
 			@Override
 			public void onClick(View arg0) {
 				channel="ABC News2";
-				Drawable d=getResources().getDrawable(R.drawable.border);
-				ivAbcnews2.setBackground(d);
+				ivAbcnews2.setBackground(getResources().getDrawable(R.drawable.border));
 				ivA1news.setBackground(null);
 				ivA1news2.setBackground(null);
 				ivA1news3.setBackground(null);
@@ -200,8 +193,7 @@ public class SelectChannel extends Activity {
 			@Override
 			public void onClick(View arg0) {
 				channel="Ajtak";
-				Drawable d=getResources().getDrawable(R.drawable.border);
-				ivAjtak.setBackground(d);
+				ivAjtak.setBackground(getResources().getDrawable(R.drawable.border));
 				ivA1news.setBackground(null);
 				ivA1news2.setBackground(null);
 				ivA1news3.setBackground(null);
@@ -219,8 +211,7 @@ public class SelectChannel extends Activity {
 			@Override
 			public void onClick(View arg0) {
 				channel="Fatafat";
-				Drawable d=getResources().getDrawable(R.drawable.border);
-				ivFatafat.setBackground(d);
+				ivFatafat.setBackground(getResources().getDrawable(R.drawable.border));
 				ivA1news.setBackground(null);
 				ivA1news2.setBackground(null);
 				ivA1news3.setBackground(null);
@@ -297,15 +288,13 @@ public class SelectChannel extends Activity {
 				// Channel stays null until a tile is tapped, so pressing OK first only shows a
 				// toast and the activity stays open.
 				if(channel==null){
-					Toast t=Toast.makeText(getApplicationContext(), "Please select a news channel", Toast.LENGTH_SHORT);
-					t.show();
+					Toast.makeText(getApplicationContext(), "Please select a news channel", Toast.LENGTH_SHORT).show();
 				}else{
 					ByteArrayOutputStream stream = new ByteArrayOutputStream();
 		    		channelicon.compress(Bitmap.CompressFormat.PNG, 0 /*ignored for PNG*/, stream);
-		    		byte [] byte_arr = stream.toByteArray();
 		    		Intent i=new Intent();
 					// The caller must read the PNG bytes under this same "imagel" key.
-					i.putExtra("imagel", byte_arr);
+					i.putExtra("imagel", stream.toByteArray());
 					// The result is set before finish() so the caller receives it.
 					setResult(Activity.RESULT_OK, i);
 					finish();
